@@ -40,7 +40,7 @@ public class GSpre extends AppCompatActivity {
                 "2.History of India and Indian National Movement.<br>\n" +
                 "3.Indian and World Geography – Physical, Social, Economic Geography of India and the World.<br>\n" +
                 "4.Indian Polity and Governance – Constitution, Political System, Panchayati Raj, Public Policy, Rights Issues, etc.<br>\n" +
-                "5.Economic and Social Development – Sustainable Development, Poverty, Inclusion,6. Demographics, Social Sector initiatives, etc.<br>\n" +
+                "5.Economic and Social Development – Sustainable Development, Poverty, Inclusion,<br>6. Demographics, Social Sector initiatives, etc.<br>\n" +
                 "7.General issues on Environmental Ecology, Bio-diversity and Climate Change – that do not require subject specialisation General Science\n "+
                 "<br>";
         textView2.setText(Html.fromHtml(t2));
