@@ -42,12 +42,13 @@ public class StartApp {
         Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
         screens.push(start(launch.setClassName(launcher.packageName, launcher.name)));
         print(screens.peek().get());
-        for (String label : System.getProperty("taps", "").split(",")) {
-            if (label.trim().isEmpty()) {
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            String label = tap.trim();
+            if (label.isEmpty()) {
                 continue;
             }
             Activity current = screens.peek().get();
-            if (label.trim().equals("Back")) {
+            if (label.equals("Back")) {
                 current.onBackPressed();
                 screens.pop().pause().stop().destroy();
                 if (screens.isEmpty()) {
@@ -56,7 +57,7 @@ public class StartApp {
                 }
                 screens.peek().restart().resume();
             } else {
-                button(current, label.trim()).performClick();
+                button(current, label).performClick();
                 Intent next = shadowOf(current).getNextStartedActivity();
                 if (next != null) {
                     screens.peek().pause().stop();
