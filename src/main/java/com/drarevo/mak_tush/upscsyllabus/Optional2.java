@@ -32,7 +32,7 @@ public class Optional2 extends AppCompatActivity {
                 "Marks-250\n" +
                 "<br>Type-writing exam\n" +
                 "<br>Need to choose only one optional subject .<br><br>" +
-                "Candidate is allowed to take up literature as an optional subject ” and candidate need not to be a graduate in that language’s literature<br><br>" +
+                "Candidate is allowed to take up literature as an optional subject and candidate need not to be a graduate in that language’s literature<br><br>" +
                 "optional subject list:-<br><br>" +
 
                 "Agriculture\n" +
@@ -78,8 +78,9 @@ public class Optional2 extends AppCompatActivity {
         });
     }
     public void displayInterstitial() {
-        // Keeps show() from running on an ad that is not loaded yet.
-        if (interstitial.isLoaded()) {
+        // Keeps show() from running on an ad that is not loaded yet, or once
+        // this screen is finishing.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }
