@@ -71,8 +71,9 @@ public class CSAT extends AppCompatActivity {
     }
 
     public void displayInterstitial() {
-        // Keeps show() from running on an ad that has not finished loading.
-        if (interstitial.isLoaded()) {
+        // Keeps show() from running on an ad that has not finished loading, or once
+        // this screen is finishing.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

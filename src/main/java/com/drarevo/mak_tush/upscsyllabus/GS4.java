@@ -75,8 +75,9 @@ public class GS4 extends AppCompatActivity {
     }
 
     public void displayInterstitial() {
-        // Keeps show() from running on an ad that has not finished loading.
-        if (interstitial.isLoaded()) {
+        // Keeps show() from running on an ad that has not finished loading, or once
+        // this screen is finishing.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }

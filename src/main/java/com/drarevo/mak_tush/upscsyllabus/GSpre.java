@@ -63,8 +63,9 @@ public class GSpre extends AppCompatActivity {
     }
 
     public void displayInterstitial() {
-        // Keeps show() from running on an ad that is not loaded yet.
-        if (interstitial.isLoaded()) {
+        // Keeps show() from running on an ad that is not loaded yet, or once
+        // this screen is finishing.
+        if (interstitial.isLoaded() && !isFinishing()) {
             interstitial.show();
         }
     }
