@@ -29,7 +29,7 @@ public class Eassey extends AppCompatActivity {
         setContentView(R.layout.activity_eassey);
         // The layout activity_eassey must contain textView2, or findViewById returns null and
         // setText below throws.
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml collapses newlines and runs of spaces into one space, so only the <br>
         // tags break lines; the "\n" and indentation here never show. Three <br> in a row leave
         // two blank lines between year lists.

@@ -28,7 +28,7 @@ public class GS2 extends AppCompatActivity {
         setContentView(R.layout.activity_gs2);
         // The layout activity_gs2 must contain textView2, or findViewById returns null and setText
         // below throws.
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml turns newlines and runs of spaces into one space, so only <br> breaks
         // lines. Each "<br><br>" ends the previous topic and leaves one blank line.
         String t2 = "<br>General Studies- II\n"+

@@ -28,7 +28,7 @@ public class GS3 extends AppCompatActivity {
         setContentView(R.layout.activity_gs3);
         // The layout activity_gs3 must contain textView2, or findViewById returns null and setText
         // below throws.
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml turns newlines and runs of spaces into one space, so only <br> breaks
         // lines. Each "<br><br>" ends the previous topic and leaves one blank line. The leading
         // spaces before a topic collapse away. For example, " <br><br>   Inclusive growth" renders

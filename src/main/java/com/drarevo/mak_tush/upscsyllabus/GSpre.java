@@ -25,7 +25,7 @@ public class GSpre extends AppCompatActivity {
         setContentView(R.layout.activity_gspre);
         // The layout activity_gspre must contain textView2, or setText below throws on a null
         // view.
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         // Only the <br> tags break lines. The "\n" characters render as single spaces, so a
         // numbered item without a trailing <br> joins the next one on the same line.
         String t2 = "<br>Paper-1\n"+

@@ -24,7 +24,7 @@ public class Optional1 extends AppCompatActivity {
         // The layout activity_optional1 must contain textView2, or setText below throws on a null
         // view.
         setContentView(R.layout.activity_optional1);
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         // Each subject after the first starts with <br>, which gives one subject per line. The
         // trailing spaces and "\n" collapse and do not show. The list holds 25 subjects and is
         // repeated word for word in Optional2, so an edit here has to be made there as well.

@@ -24,7 +24,7 @@ public class QualifingPaper extends AppCompatActivity {
         // The layout activity_qualifing_paper must contain textView2, or setText below throws on a
         // null view.
         setContentView(R.layout.activity_qualifing_paper);
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml collapses runs of spaces, so the table columns are not aligned on screen.
         // "    Hindi          ->      Devanagari" renders as "Hindi -> Devanagari". Only the
         // &nbsp; entities in the header keep their width. The "<br>   <br>" row gives one blank
