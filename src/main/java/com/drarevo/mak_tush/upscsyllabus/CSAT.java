@@ -84,8 +84,7 @@ public class CSAT extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
     public boolean onOptionsItemSelected(MenuItem item){
-        int id;
-        id = item.getItemId();
+        int id = item.getItemId();
         // Returning true marks the settings item as handled; other items go to the default
         // handling.
         if(id == R.id.action_settings){

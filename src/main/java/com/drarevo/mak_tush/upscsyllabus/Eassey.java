@@ -86,8 +86,7 @@ public class Eassey extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
     public boolean onOptionsItemSelected(MenuItem item){
-        int id;
-        id = item.getItemId();
+        int id = item.getItemId();
         // Returning true marks the settings item as handled; every other item falls through to the
         // default handling.
         if(id == R.id.action_settings){

@@ -75,8 +75,7 @@ public class GSpre extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
     public boolean onOptionsItemSelected(MenuItem item){
-        int id;
-        id = item.getItemId();
+        int id = item.getItemId();
         if(id == R.id.action_settings){
 
             overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);

@@ -90,8 +90,7 @@ public class Optional2 extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
     public boolean onOptionsItemSelected(MenuItem item){
-        int id;
-        id = item.getItemId();
+        int id = item.getItemId();
         // Returning true marks the settings item as handled.
         if(id == R.id.action_settings){
 

@@ -96,8 +96,7 @@ public class QualifingPaper extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id;
-        id = item.getItemId();
+        int id = item.getItemId();
         // Returning true marks the settings item as handled; other items go to the default
         // handling.
         if (id == R.id.action_settings) {

@@ -37,8 +37,7 @@ public class prelimesActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
     }
     public boolean onOptionsItemSelected(MenuItem item){
-        int id;
-        id = item.getItemId();
+        int id = item.getItemId();
         if(id == R.id.action_settings){
 
             overridePendingTransition(R.anim.activity_back_in, R.anim.activity_back_out);
