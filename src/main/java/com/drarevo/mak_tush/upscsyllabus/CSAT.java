@@ -31,7 +31,7 @@ public class CSAT extends AppCompatActivity {
         TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml turns newlines and runs of spaces into one space, so only <br> breaks
         // lines. Each "<br><br>" ends the previous topic and leaves one blank line.
-        String t2 = "<br>Paper-2\n"+
+        String syllabusHtml = "<br>Paper-2\n"+
                 "<br>Marks-200\n" +
                 "<br>Duration-2 hour\n" +
                 "<br>Type-objective question\n" +
@@ -51,7 +51,7 @@ public class CSAT extends AppCompatActivity {
                 "    Basic numeracy: numbers and how they relate, orders of magnitude (Class X level).\n" +
                 "<br><br>" +
                 "    Data interpretation: charts, graphs, tables and data sufficiency (Class X level).\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

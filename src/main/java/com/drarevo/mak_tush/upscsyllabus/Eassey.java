@@ -33,7 +33,7 @@ public class Eassey extends AppCompatActivity {
         // Html.fromHtml collapses newlines and runs of spaces into one space, so only the <br>
         // tags break lines; the "\n" and indentation here never show. Three <br> in a row leave
         // two blank lines between year lists.
-        String t2 = "<br>1.Essay writting<br>2.Marks:-250<br>  <br>3.Note:-<br>It Can be written in the english medium or language of the candidate’s choice<br><br>Example of Eassay:<br>\n" +
+        String syllabusHtml = "<br>1.Essay writting<br>2.Marks:-250<br>  <br>3.Note:-<br>It Can be written in the english medium or language of the candidate’s choice<br><br>Example of Eassay:<br>\n" +
                 "    <br> List of 2013 upse exam     <br> 1. Be the change you want to see in others (Gandhi)\n" +
                 "    <br>2. Is the Colonial mentality hindering India's Success\n" +
                 "    <br>3. GDP (Gross Domestic Product) along with GDH (Gross Domestic Happiness) would be the right indices for judging the wellbeing of a country\n" +
@@ -53,7 +53,7 @@ public class Eassey extends AppCompatActivity {
                 "    <br>2. Should a moratorium be imposed on all fresh mining in tribal areas of the country?\n" +
                 "    <br>3. Preparedness of our society for India's global leadership role.\n" +
                 "    <br>4. From traditional Indian philanthropy to the Gates-Buffet model-a natural progression or a paradigm shift?\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

@@ -31,7 +31,7 @@ public class GS1 extends AppCompatActivity {
         TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml turns newlines and runs of spaces into one space, so only <br> breaks
         // lines. Each "<br><br>" ends the previous topic and leaves one blank line.
-        String t2 = "<br>General Studies- I\n"+
+        String syllabusHtml = "<br>General Studies- I\n"+
                 "<br>Marks-250\n" +
                 "<br>Type-writing exam\n" +
                 "\n" +
@@ -61,7 +61,7 @@ public class GS1 extends AppCompatActivity {
                 "    Distribution of the key natural resources over the world, South Asia and India included; what decides where primary, secondary and tertiary industries stand in different parts of the world, India included.\n" +
                 "<br><br>" +
                 "    Geophysical phenomena such as earthquakes, tsunamis, volcanoes and cyclones; geographical features and where they lie; changes in critical features, water bodies and ice caps among them, and in plants and animals, and what these changes bring.\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

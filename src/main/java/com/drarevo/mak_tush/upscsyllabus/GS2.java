@@ -31,7 +31,7 @@ public class GS2 extends AppCompatActivity {
         TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml turns newlines and runs of spaces into one space, so only <br> breaks
         // lines. Each "<br><br>" ends the previous topic and leaves one blank line.
-        String t2 = "<br>General Studies- II\n"+
+        String syllabusHtml = "<br>General Studies- II\n"+
                 "<br>Marks-250\n" +
                 "<br>Type-writing exam\n" +
                 "\n" +
@@ -69,7 +69,7 @@ public class GS2 extends AppCompatActivity {
                 "    Bilateral, regional and global groupings and agreements that involve India or touch its interests; effect of the policies and politics of other countries on India's interests; the Indian diaspora.\n" +
                 "<br><br>" +
                 "    Important international institutions, agencies and fora: their structure and mandate.\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

@@ -34,7 +34,7 @@ public class GS3 extends AppCompatActivity {
         // spaces before a topic collapse away. For example, " <br><br>   Inclusive growth" renders
         // as a blank line followed by "Inclusive growth" with no indent. New topics need their own
         // "<br><br>" prefix or they run onto the previous line.
-        String t2 = "<br>General Studies- III\n"+
+        String syllabusHtml = "<br>General Studies- III\n"+
                 "<br>Marks-250\n" +
                 "<br>Type-writing exam\n" +
                 "\n" +
@@ -78,7 +78,7 @@ public class GS3 extends AppCompatActivity {
                 "    Security challenges and their management in border areas; linkages of organized crime with terrorism.\n" +
                 "<br><br>" +
                 "    Various Security forces and agencies and their mandate.\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

@@ -31,7 +31,7 @@ public class GS4 extends AppCompatActivity {
         TextView textView2 = findViewById(R.id.textView2);
         // Html.fromHtml turns newlines and runs of spaces into one space, so only <br> breaks
         // lines. Each "<br><br>" ends the previous topic and leaves one blank line.
-        String t2 = "<br>General Studies- IV\n"+
+        String syllabusHtml = "<br>General Studies- IV\n"+
                 "<br>Marks-250\n" +
                 "<br>Type-writing exam\n" +
                 "\n" +
@@ -55,7 +55,7 @@ public class GS4 extends AppCompatActivity {
                 "    Probity in governance: the idea of public service; the philosophical basis of governance and probity; information sharing and transparency, the right to information, codes of ethics and conduct, citizens' charters, work culture, quality of service delivery, use of public funds, challenges of corruption.\n" +
                 "<br><br>" +
                 "    Case studies on the above issues.\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

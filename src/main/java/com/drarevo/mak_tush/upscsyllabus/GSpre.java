@@ -28,7 +28,7 @@ public class GSpre extends AppCompatActivity {
         TextView textView2 = findViewById(R.id.textView2);
         // Only the <br> tags break lines. The "\n" characters render as single spaces, so a
         // numbered item without a trailing <br> joins the next one on the same line.
-        String t2 = "<br>Paper-1\n"+
+        String syllabusHtml = "<br>Paper-1\n"+
             "<br>Marks-200<br>\n" +
             "Duration-2 hour<br>\n" +
             "Type-objective question<br><br>\n" +
@@ -43,7 +43,7 @@ public class GSpre extends AppCompatActivity {
                 "5.Economic and Social Development – Sustainable Development, Poverty, Inclusion,<br>6. Demographics, Social Sector initiatives, etc.<br>\n" +
                 "7.General issues on Environmental Ecology, Bio-diversity and Climate Change – that do not require subject specialisation General Science\n "+
                 "<br>";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);

@@ -28,7 +28,7 @@ public class Optional1 extends AppCompatActivity {
         // Each subject after the first starts with <br>, which gives one subject per line. The
         // trailing spaces and "\n" collapse and do not show. The list holds 25 subjects and is
         // repeated word for word in Optional2, so an edit here has to be made there as well.
-        String t2 = "<br>Optional Subject – Paper I<br>" +
+        String syllabusHtml = "<br>Optional Subject – Paper I<br>" +
                 "Marks-250\n" +
                 "<br>Type-writing exam\n" +
                 "<br>Need to choose only one optional subject .<br><br>" +
@@ -60,7 +60,7 @@ public class Optional1 extends AppCompatActivity {
                 "<br>Sociology\n" +
                 "<br>Statistics\n" +
                 "<br>Zoology\n";
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad

@@ -30,7 +30,7 @@ public class QualifingPaper extends AppCompatActivity {
         // &nbsp; entities in the header keep their width. The "<br>   <br>" row gives one blank
         // line, since its spaces collapse. The table has 22 rows, each ended by a <br> before or
         // after it.
-        String t2 = "<br>Qualifing Paper:<br>\n" +
+        String syllabusHtml = "<br>Qualifing Paper:<br>\n" +
                 "1.Any Indian Language<br>\n" +
                 "2.English<br>\n" +
                 " <br>Note: <br>These two papers just need to qualify which is compulsory and marks obtained will not be considered or counted.<br><br>" +
@@ -62,7 +62,7 @@ public class QualifingPaper extends AppCompatActivity {
                 "\n" +
                 "\n";
 
-        textView2.setText(Html.fromHtml(t2));
+        textView2.setText(Html.fromHtml(syllabusHtml));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Prepare an Interstitial Ad
         interstitial = new InterstitialAd(this);
